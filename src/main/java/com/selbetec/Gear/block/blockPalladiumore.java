@@ -1,0 +1,14 @@
+package com.selbetec.Gear.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class blockPalladiumore extends Block {
+
+   public blockPalladiumore(Material material) {
+      super(material);
+      this.setHarvestLevel("pickaxe", 4);
+      this.func_149711_c(10.0F);
+      this.func_149713_g(16);
+   }
+}

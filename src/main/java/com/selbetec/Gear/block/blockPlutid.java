@@ -1,0 +1,15 @@
+package com.selbetec.Gear.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class blockPlutid extends Block {
+
+   public blockPlutid(Material material) {
+      super(material);
+      this.setHarvestLevel("pickaxe", 6);
+      this.func_149711_c(10.0F);
+      this.func_149713_g(16);
+      this.func_149752_b(10.0F);
+   }
+}

@@ -1,0 +1,6 @@
+package com.selbetec.Gear.item;
+
+import net.minecraft.item.Item;
+
+public class itemPalladiumplate extends Item {
+}

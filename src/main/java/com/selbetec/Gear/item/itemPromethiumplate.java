@@ -1,0 +1,8 @@
+package com.selbetec.Gear.item;
+
+import net.minecraft.item.Item;
+
+public class itemPromethiumplate extends Item
+{
+
+}

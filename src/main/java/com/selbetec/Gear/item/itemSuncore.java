@@ -1,0 +1,7 @@
+package com.selbetec.Gear.item;
+
+import net.minecraft.item.Item;
+
+public class itemSuncore extends Item {
+
+}
