@@ -23,10 +23,10 @@ public class itemSunArmor extends ItemArmor
 	{
 		if(player.func_82169_q(0)!=null && player.func_82169_q(1)!=null && player.func_82169_q(2)!=null && player.func_82169_q(3)!=null )
 		{
-			ItemStack helm=player.func_82169_q(0);
-			ItemStack suit=player.func_82169_q(1);
-			ItemStack legs=player.func_82169_q(2);
-			ItemStack boots=player.func_82169_q(3);
+			ItemStack helm=player.func_82169_q(3);
+			ItemStack suit=player.func_82169_q(2);
+			ItemStack legs=player.func_82169_q(1);
+			ItemStack boots=player.func_82169_q(0);
 			// The effects are only granted while the full sun armor set is worn
 			if(helm.func_77973_b()==Gear.sunHelmet && suit.func_77973_b()==Gear.sunChestplate &&  legs.func_77973_b()==Gear.sunLeggings && boots.func_77973_b()==Gear.sunBoots)
 			{
