@@ -18,12 +18,12 @@ public class PalladiumGeneration implements IWorldGenerator {
 
    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
       if(world.field_73011_w.field_76574_g == 0) {
-         this.generateSurface(world, random, chunkX * 16, chunkZ * 16);
+         this.generateOverworld(world, random, chunkX * 16, chunkZ * 16);
       }
 
    }
 
-   private void generateSurface(World world, Random random, int blockX, int blockZ) {
+   private void generateOverworld(World world, Random random, int blockX, int blockZ) {
       for(int i = 0; i < VEINS_PER_CHUNK; ++i) {
          int x = blockX + random.nextInt(16);
          int y = MIN_HEIGHT + random.nextInt(MAX_HEIGHT - MIN_HEIGHT + 1);
