@@ -2,6 +2,7 @@ package com.selbetec.Gear;
 
 import static com.selbetec.Gear.LoadedGear.ARMOR;
 import static com.selbetec.Gear.LoadedGear.METALS;
+import static com.selbetec.Gear.LoadedGear.ORES;
 import static com.selbetec.Gear.LoadedGear.TOOLS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -38,8 +39,7 @@ class GearLoadingTest {
 				items.put("item" + metal + piece, "tabGearArmor");
 			}
 		}
-		for (String metal : new String[] { "Palladium", "Iradium", "Plutid", "Promethium", "Plague", "Berserker",
-				"Lightning", "Heart", "Sun" }) {
+		for (String metal : ORES) {
 			blocks.put("block" + metal, "tabGear");
 			blocks.put("block" + metal + "ore", "tabGear");
 		}

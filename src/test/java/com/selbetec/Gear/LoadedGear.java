@@ -10,6 +10,9 @@ final class LoadedGear {
 	/** The nine metal families that have a block, ingots, plates, four tools and four armor pieces. */
 	static final String[] METALS = { "Obsidian", "Palladium", "Iradium", "Plutid", "Promethium", "Plague",
 			"Berserker", "Lightning", "Heart" };
+	/** The nine tiers that have an ore and a storage block of their own. */
+	static final String[] ORES = { "Palladium", "Iradium", "Plutid", "Promethium", "Plague", "Berserker",
+			"Lightning", "Heart", "Sun" };
 	static final String[] TOOLS = { "Pickaxe", "Axe", "Shovel", "Sword" };
 	static final String[] ARMOR = { "Helmet", "Chestplate", "Leggings", "Boots" };
 

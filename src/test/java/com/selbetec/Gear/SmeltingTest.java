@@ -2,6 +2,7 @@ package com.selbetec.Gear;
 
 import static com.selbetec.Gear.LoadedGear.block;
 import static com.selbetec.Gear.LoadedGear.item;
+import static com.selbetec.Gear.LoadedGear.ORES;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -29,8 +30,7 @@ class SmeltingTest {
 		Map<Block, ItemStack> smelting = GameRegistry.getSmeltingList();
 		assertEquals(10, smelting.size());
 		assertSmelts(Blocks.field_150343_Z, Gear.itemObsidianingot, 5F);
-		for (String metal : new String[] { "Palladium", "Iradium", "Plutid", "Promethium", "Plague", "Berserker",
-				"Lightning", "Heart", "Sun" }) {
+		for (String metal : ORES) {
 			Block ore = block("block" + metal + "ore");
 			assertNotNull(ore, metal);
 			assertSmelts(ore, item("item" + metal + "ingot"), metal.equals("Iradium") ? 0.5F : 5F);
