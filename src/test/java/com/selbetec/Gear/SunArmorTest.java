@@ -30,7 +30,8 @@ class SunArmorTest {
 		for (PotionEffect effect : full.getActivePotionEffects()) {
 			effects.add(effect.getPotionID() + " for " + effect.getDuration() + " at " + effect.getAmplifier());
 		}
-		assertEquals(Arrays.asList("5 for 100 at 3", "1 for 100 at 3", "12 for 100 at 0", "16 for 100 at 0",
+		// night vision outlasts the 200 ticks below which Minecraft draws it as running out, so it doesn't flicker
+		assertEquals(Arrays.asList("5 for 100 at 3", "1 for 100 at 3", "12 for 100 at 0", "16 for 220 at 0",
 				"8 for 100 at 3", "13 for 100 at 0"), effects);
 
 		assertTrue(tick(null, Gear.sunLeggings, Gear.sunChestplate, Gear.sunHelmet).getActivePotionEffects().isEmpty());

@@ -33,7 +33,7 @@ public class itemSunArmor extends ItemArmor
 				player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(),100, 3));
 				player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(),100, 3));
 				player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(),100, 0));
-				player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(),100, 0));
+				player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(),220, 0));
 				player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 100, 3));
 				player.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 100, 0));
 			}
