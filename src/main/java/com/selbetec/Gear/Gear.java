@@ -211,34 +211,34 @@ public class Gear {
 	// tools
 
 	public static final ToolMaterial obsidianToolMaterial = EnumHelper.addToolMaterial("obsidianToolMaterial", 4, 2500,
-			(float) 10, (float) 4, 10);
+			10F, 4F, 10);
 
 	public static final ToolMaterial palladiumToolMaterial = EnumHelper.addToolMaterial("palladiumToolMaterial", 5, 1700,
-			(float) 12, (float) 5, 10);
+			12F, 5F, 10);
 	
 	public static final ToolMaterial iradiumToolMaterial = EnumHelper.addToolMaterial("iradiumToolMaterial", 6, 1750,
-			(float) 14, (float) 6, 10);
+			14F, 6F, 10);
 	
 	public static final ToolMaterial plutidToolMaterial = EnumHelper.addToolMaterial("plutidToolMaterial", 7, 1800,
-			(float) 16, (float) 7, 10);
+			16F, 7F, 10);
 	
 	public static final ToolMaterial promethiumToolMaterial = EnumHelper.addToolMaterial("promethiumToolMaterial", 8, 1850,
-			(float) 18, (float) 8, 10);
+			18F, 8F, 10);
 	
 	public static final ToolMaterial plagueToolMaterial = EnumHelper.addToolMaterial("plagueToolMaterial", 9, 1900,
-			(float) 20, (float) 9, 10);
+			20F, 9F, 10);
 	
 	public static final ToolMaterial berserkerToolMaterial = EnumHelper.addToolMaterial("berserkerToolMaterial", 10, 1950,
-			(float) 22, (float) 10, 10);
+			22F, 10F, 10);
 	
 	public static final ToolMaterial lightningToolMaterial = EnumHelper.addToolMaterial("lightningToolMaterial", 11, 2000,
-			(float) 24, (float) 11, 10);
+			24F, 11F, 10);
 	
 	public static final ToolMaterial heartToolMaterial = EnumHelper.addToolMaterial("heartToolMaterial", 12, 2050,
-			(float) 26, (float) 12, 10);
+			26F, 12F, 10);
 	
 	public static final ToolMaterial sunToolMaterial = EnumHelper.addToolMaterial("sunToolMaterial", 15, 5000,
-			(float) 30, (float) 15, 30);
+			30F, 15F, 30);
 
 	// armor
 
