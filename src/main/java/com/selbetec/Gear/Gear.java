@@ -1507,19 +1507,19 @@ public class Gear {
 
 	public static CreativeTabs tabGear = new CreativeTabs("tabGear") {
 		public Item func_78016_d() {
-			return new ItemStack(itemObsidianingot).func_77973_b();
+			return itemObsidianingot;
 		}
 	};
 	
 	public static CreativeTabs tabGearTools = new CreativeTabs("tabGearTools") {
 		public Item func_78016_d() {
-			return new ItemStack(obsidianPickaxe).func_77973_b();
+			return obsidianPickaxe;
 		}
 	};
 
 	public static CreativeTabs tabGearArmor = new CreativeTabs("tabGearArmor") {
 		public Item func_78016_d() {
-			return new ItemStack(obsidianChestplate).func_77973_b();
+			return obsidianChestplate;
 		}
 	};
 	
