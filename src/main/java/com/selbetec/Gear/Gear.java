@@ -1093,22 +1093,13 @@ public class Gear {
 				new ItemStack(Blocks.field_150424_aL), achievementObsidian)
 		.func_75971_g();
 		
-		AchievementPage obisdian = new AchievementPage("Gear++ Achievements", achievementObsidian, achievementPlague);
-		
-		AchievementPage.registerAchievementPage(obisdian);
+		AchievementPage.registerAchievementPage(new AchievementPage("Gear++ Achievements", achievementObsidian, achievementPlague));
 		
 		
 		
-		ObsidianOnSmeltEvent ObsidianOnSmelt = new ObsidianOnSmeltEvent();
-		
-		
-		FMLCommonHandler.instance().bus().register(ObsidianOnSmelt);
+		FMLCommonHandler.instance().bus().register(new ObsidianOnSmeltEvent());
 
-		
-		PlagueOnSmeltEvent PlagueOnSmelt = new PlagueOnSmeltEvent();
-		
-		
-		FMLCommonHandler.instance().bus().register(PlagueOnSmelt);
+		FMLCommonHandler.instance().bus().register(new PlagueOnSmeltEvent());
 		
 		
 		
